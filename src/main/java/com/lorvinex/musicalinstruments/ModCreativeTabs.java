@@ -66,10 +66,10 @@ public class ModCreativeTabs {
 		stack.set(
 			DataComponents.CUSTOM_MODEL_DATA,
 			new CustomModelData(
-				java.util.List.of(), // floats
-				java.util.List.of(), // flags
-				java.util.List.of(customModelData), // strings
-				java.util.List.of()  // colors
+				List.of(), // floats
+				List.of(), // flags
+				List.of(customModelData), // strings
+				List.of()  // colors
 			)
 		);
 
